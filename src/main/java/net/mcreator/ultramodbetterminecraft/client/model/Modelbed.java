@@ -1,0 +1,73 @@
+package net.mcreator.ultramodbetterminecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbed<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ultra_mod_better_minecraft", "modelbed"), "main");
+	public final ModelPart head;
+	public final ModelPart foot;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
+	public final ModelPart leg4;
+
+	public Modelbed(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.foot = root.m_171324_("foot");
+		this.leg1 = root.m_171324_("leg1");
+		this.leg2 = root.m_171324_("leg2");
+		this.leg3 = root.m_171324_("leg3");
+		this.leg4 = root.m_171324_("leg4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, 0.0F, 0.0F, 16.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-8.0F, 15.0F, 16.0F, -1.5708F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("foot", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(0.0F, 0.0F, 0.0F, 16.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-8.0F, 15.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(50, 6).m_171488_(0.0F, 6.0F, 0.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-8.0F, 15.0F, 16.0F, 0.0F, 1.5708F, 0.0F));
+
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(50, 18).m_171488_(-16.0F, 6.0F, 0.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-8.0F, 15.0F, 16.0F, 0.0F, 3.1416F, 0.0F));
+
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(0.0F, 6.0F, -16.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-8.0F, 15.0F, 0.0F));
+
+		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(50, 12).m_171488_(-16.0F, 6.0F, -16.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-8.0F, 15.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		foot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.ultramodbetterminecraft.item;
+
+import java.util.List;
+
+import net.mcreator.ultramodbetterminecraft.init.UltraModBetterMinecraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ChocolatePickaxeItem extends PickaxeItem {
+	public ChocolatePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltraModBetterMinecraftModItems.CHOCOLATE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
