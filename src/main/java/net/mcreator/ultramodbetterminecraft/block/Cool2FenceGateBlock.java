@@ -1,0 +1,13 @@
+package net.mcreator.ultramodbetterminecraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
+
+public class Cool2FenceGateBlock extends FenceGateBlock {
+	public Cool2FenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), WoodType.f_61830_);
+	}
+}

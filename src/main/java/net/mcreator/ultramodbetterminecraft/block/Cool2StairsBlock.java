@@ -1,0 +1,13 @@
+package net.mcreator.ultramodbetterminecraft.block;
+
+import net.mcreator.ultramodbetterminecraft.init.UltraModBetterMinecraftModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Cool2StairsBlock extends StairBlock {
+	public Cool2StairsBlock() {
+		super(() -> UltraModBetterMinecraftModBlocks.COOL_2_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ultramodbetterminecraft.client.renderer;
+
+import net.mcreator.ultramodbetterminecraft.entity.SteveMinecraftEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SteveMinecraftRenderer extends HumanoidMobRenderer<SteveMinecraftEntity, HumanoidModel<SteveMinecraftEntity>> {
+	public SteveMinecraftRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SteveMinecraftEntity entity) {
+		return new ResourceLocation("ultra_mod_better_minecraft:textures/entities/steve_minecraft.png");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ultramodbetterminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlueamogusswordItem extends SwordItem {
+	public BlueamogusswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 999f;
+			}
+
+			public float m_6631_() {
+				return 99997f;
+			}
+
+			public int m_6604_() {
+				return 9999;
+			}
+
+			public int m_6601_() {
+				return 999;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, (float) 62, new Item.Properties().m_41486_());
+	}
+}

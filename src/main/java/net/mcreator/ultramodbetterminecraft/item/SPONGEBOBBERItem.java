@@ -1,0 +1,11 @@
+package net.mcreator.ultramodbetterminecraft.item;
+
+import net.mcreator.ultramodbetterminecraft.init.UltraModBetterMinecraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class SPONGEBOBBERItem extends BucketItem {
+	public SPONGEBOBBERItem() {
+		super(UltraModBetterMinecraftModFluids.SPONGEBOBBER, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4 / Forge, not the game.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos m_7495_() {
+		return new BlockPos(m_123341_, m_123342_ - 1, m_123343_);
+	}
+
+	public BlockPos m_7494_() {
+		return new BlockPos(m_123341_, m_123342_ + 1, m_123343_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + m_123341_ + ", " + m_123342_ + ", " + m_123343_ + ")";
+	}
+}

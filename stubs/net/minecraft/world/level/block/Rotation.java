@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4 / Forge, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		if (direction.ordinal() > 1)
+			for (int i = 0; i < ordinal(); i++)
+				direction = direction.m_122427_();
+		return direction;
+	}
+}

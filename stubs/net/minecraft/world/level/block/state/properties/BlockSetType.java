@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 / Forge, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

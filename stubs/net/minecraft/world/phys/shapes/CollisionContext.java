@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 / Forge, not the game.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
