@@ -206,7 +206,7 @@ public class Launcher {
 					.append(", knockback resistance ").append(armor.m_40401_().m_6649_()).append(", repair ").append(armor.m_40401_().m_6230_()).append(", texture ")
 					.append(item.getArmorTexture(stack, player, armor.m_40402_(), null)).append("\n");
 		if (item instanceof RecordItem record)
-			out.append("record: sound ").append(ForgeRegistries.SOUND_EVENTS.getKey(record.getSound())).append(", length ").append(record.getLengthInTicks()).append("\n");
+			out.append("record: sound ").append(ForgeRegistries.SOUND_EVENTS.getKey(record.m_43051_())).append(", length ").append(record.m_43036_()).append("\n");
 		if (item instanceof BucketItem bucket)
 			out.append("bucket: fluid ").append(ForgeRegistries.FLUIDS.getKey(bucket.getFluid())).append("\n");
 		if (item instanceof ForgeSpawnEggItem egg)

@@ -57,10 +57,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	// the sound goes to the level's log of sounds played
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.sounds.add(sound.m_11660_() + " at " + m_20183_());

@@ -16,11 +16,11 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent getSound() {
+	public SoundEvent m_43051_() {
 		return soundSupplier.get();
 	}
 
-	public int getLengthInTicks() {
+	public int m_43036_() {
 		return lengthInTicks;
 	}
 }

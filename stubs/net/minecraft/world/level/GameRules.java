@@ -60,10 +60,6 @@ public class GameRules {
 			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
 
-		public int m_46288_() {
-			return value;
-		}
-
 		protected String m_5831_() {
 			return Integer.toString(value);
 		}

@@ -34,6 +34,7 @@ class ItemsTest extends LauncherTest {
 	@Test
 	void armorTakesItsMaterialPerSlot() {
 		assertHas(run("give rainbow_armor_helmet"), "armor: slot HEAD, defense 999, durability 10989, toughness 9.0, knockback resistance 3.0, repair [1 ultra_mod_better_minecraft:rainbow_notgay], texture ultra_mod_better_minecraft:textures/models/armor/rainbow_layer_1.png\n");
+		assertHas(run("give rainbow_armor_leggings"), "armor: slot LEGS, defense 999, durability 14985,", "textures/models/armor/rainbow_layer_2.png\n");
 		String[][] slots = { { "helmet", "HEAD", "10989", "1" }, { "chestplate", "CHEST", "15984", "1" }, { "leggings", "LEGS", "14985", "2" }, { "boots", "FEET", "12987", "1" } };
 		String[][] families = { { "bigmac", "bigmac_crystal_piece" }, { "bit", "bit_coin" }, { "chocolate", "chocolate_ingot" }, { "mcdonalds", "mcdonalds_ingot" }, { "nokiaa", "nokia" }, { "robloxx", "robloxs" }, { "zumass", "zumass_ingot" } };
 		for (String[] family : families)

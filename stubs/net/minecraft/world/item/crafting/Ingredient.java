@@ -20,10 +20,6 @@ public class Ingredient {
 		return new Ingredient(new ItemStack[0]);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	@Override
 	public String toString() {
 		return Arrays.toString(items);

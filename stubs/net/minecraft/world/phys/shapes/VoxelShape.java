@@ -12,10 +12,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return boxes.isEmpty() ? "empty" : boxes.stream().map(b -> "[" + b[0] + "," + b[1] + "," + b[2] + " -> " + b[3] + "," + b[4] + "," + b[5] + "]").collect(Collectors.joining(" "));
