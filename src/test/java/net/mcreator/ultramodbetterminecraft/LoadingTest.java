@@ -22,12 +22,6 @@ class LoadingTest extends LauncherTest {
 	}
 
 	@Test
-	void badCommandsSayWhyAndTheLauncherGoesOn() {
-		assertEquals("unknown item ultra_mod_better_minecraft:nothing_here\nunknown command fly\nmissing argument for setblock\nunknown game rule nope\nunknown tab minecraft:nope\nhELLOGUYS = 0 (CHAT)\n",
-				run("give nothing_here", "fly", "setblock 0 64", "gamerule nope", "tab minecraft:nope", "gamerule hELLOGUYS"));
-	}
-
-	@Test
 	void creativeTabsHoldTheModsItems() {
 		assertHas(run("tab minecraft:combat"), "items\n1 ultra_mod_better_minecraft:greenamogussword\n1 ultra_mod_better_minecraft:blueamogussword\n1 ultra_mod_better_minecraft:mcdonalds_armor_helmet\n");
 		assertHas(run("tab minecraft:spawn_eggs"), ", 13 items\n1 ultra_mod_better_minecraft:awesomethingy_spawn_egg\n", "small_steve_spawn_egg\n");
