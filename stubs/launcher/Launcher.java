@@ -35,6 +35,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -295,7 +296,8 @@ public class Launcher {
 				}
 			}
 			out.append("health ").append(living.m_21223_()).append("\n");
-			out.append("spawn placement ").append(SpawnPlacements.m_21752_(type)).append(" ").append(SpawnPlacements.m_21765_(type)).append("\n");
+			out.append("spawn placement ").append(SpawnPlacements.m_21752_(type)).append(" ").append(SpawnPlacements.m_21765_(type)).append(", may spawn naturally at ").append(entity.m_20183_()).append(": ")
+					.append(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, entity.m_20183_(), null)).append("\n");
 		}
 		Entity client = type.customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
 		EntityRenderer renderer = renderers.get(type).m_174009_(new EntityRendererProvider.Context(layers));
