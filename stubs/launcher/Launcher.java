@@ -172,7 +172,7 @@ public class Launcher {
 			case "use" -> use(out);
 			case "eat" -> eat(out);
 			case "setblock" -> setblock(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), find(ForgeRegistries.BLOCKS, a[4]),
-					a.length > 5 && !a[5].equals("water") ? Direction.valueOf(a[5].toUpperCase(Locale.ROOT)) : Direction.NORTH, line.endsWith(" water"), out);
+					a.length > 5 && !a[5].equals("water") ? Direction.valueOf(a[5].toUpperCase(Locale.ROOT)) : Direction.NORTH, a[a.length - 1].equals("water"), out);
 			case "block" -> block(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), out);
 			case "summon" -> summon(find(ForgeRegistries.ENTITY_TYPES, a[1]), out);
 			case "tab" -> tab(a[1], out);
@@ -253,6 +253,7 @@ public class Launcher {
 
 	private void setblock(BlockPos pos, Block block, Direction facing, boolean water, StringBuilder out) {
 		level.blocks.remove(pos);
+		level.fluids.remove(pos);
 		if (water)
 			level.fluids.put(pos, Fluids.f_76193_.m_76068_(false));
 		BlockState state = block.m_5573_(new BlockPlaceContext(level, pos, facing));

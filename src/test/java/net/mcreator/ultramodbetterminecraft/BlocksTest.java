@@ -28,6 +28,7 @@ class BlocksTest extends LauncherTest {
 		assertFalse(dry.contains("scheduled tick"));
 		assertHas(run("setblock 0 64 0 chair_block east water", "block 0 64 0"), "[facing=west,waterlogged=true]\n", "fluid minecraft:water, amount 8, source\n",
 				"scheduled tick minecraft:water at (0, 64, 0) in 5\n", "drops [1 ultra_mod_better_minecraft:chair_block]\n");
+		assertHas(run("setblock 1 64 0 chair_block east water ", "setblock 1 64 0 chair_block east"), "waterlogged=true]\n", "waterlogged=false]\n");
 		assertHas(run("setblock 2 64 0 melico south"), "state Block{ultra_mod_better_minecraft:melico}[facing=north]\n");
 		assertHas(run("setblock 3 64 0 mcdonalds_ore", "block 3 64 0"), "state Block{ultra_mod_better_minecraft:mcdonalds_ore}[]\nshape [0.0,0.0,0.0 -> 1.0,1.0,1.0]\ncollision [0.0,0.0,0.0 -> 1.0,1.0,1.0]\n",
 				"drops [1 ultra_mod_better_minecraft:mcdonalds_ore]\n");
