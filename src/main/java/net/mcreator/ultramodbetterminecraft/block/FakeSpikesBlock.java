@@ -42,8 +42,7 @@ public class FakeSpikesBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		return shape;
+		return Shapes.m_83040_();
 	}
 
 	@Override

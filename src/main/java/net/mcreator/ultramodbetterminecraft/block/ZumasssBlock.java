@@ -3,11 +3,10 @@ package net.mcreator.ultramodbetterminecraft.block;
 import net.mcreator.ultramodbetterminecraft.init.UltraModBetterMinecraftModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ZumasssBlock extends LiquidBlock {
 	public ZumasssBlock() {
-		super(() -> (FlowingFluid) UltraModBetterMinecraftModFluids.ZUMASSS.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> UltraModBetterMinecraftModFluids.ZUMASSS.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }
