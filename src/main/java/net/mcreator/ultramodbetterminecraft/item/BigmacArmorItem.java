@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class BigmacArmorItem extends ArmorItem {
 	public BigmacArmorItem(ArmorItem.Type slot, Item.Properties properties) {
@@ -36,8 +35,7 @@ public abstract class BigmacArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) UltraModBetterMinecraftModItems.BIGMAC_CRYSTAL_PIECE.get()) });
+				return Ingredient.m_43927_(new ItemStack(UltraModBetterMinecraftModItems.BIGMAC_CRYSTAL_PIECE.get()));
 			}
 
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class BitArmorItem extends ArmorItem {
 	public BitArmorItem(ArmorItem.Type slot, Item.Properties properties) {
@@ -36,8 +35,7 @@ public abstract class BitArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) UltraModBetterMinecraftModItems.BIT_COIN.get()) });
+				return Ingredient.m_43927_(new ItemStack(UltraModBetterMinecraftModItems.BIT_COIN.get()));
 			}
 
 			@Override

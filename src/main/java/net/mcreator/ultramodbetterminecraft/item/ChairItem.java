@@ -37,7 +37,7 @@ public class ChairItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) 96, new Item.Properties());
+		}, 3, 96f, new Item.Properties());
 	}
 
 	@Override

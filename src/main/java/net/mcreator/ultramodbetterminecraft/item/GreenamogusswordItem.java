@@ -37,7 +37,7 @@ public class GreenamogusswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) 62, new Item.Properties().m_41486_());
+		}, 3, 62f, new Item.Properties().m_41486_());
 	}
 
 	@Override

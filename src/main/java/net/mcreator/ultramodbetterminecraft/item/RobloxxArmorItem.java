@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class RobloxxArmorItem extends ArmorItem {
@@ -42,8 +41,7 @@ public abstract class RobloxxArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) UltraModBetterMinecraftModItems.ROBLOXS.get()) });
+				return Ingredient.m_43927_(new ItemStack(UltraModBetterMinecraftModItems.ROBLOXS.get()));
 			}
 
 			@Override
