@@ -112,7 +112,7 @@ public class UltraModBetterMinecraftModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SmallSteveEntity::new).m_20699_(0.1f, 0.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

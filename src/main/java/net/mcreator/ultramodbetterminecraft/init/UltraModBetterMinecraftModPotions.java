@@ -1,6 +1,5 @@
 package net.mcreator.ultramodbetterminecraft.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -34,5 +33,5 @@ public class UltraModBetterMinecraftModPotions {
 					new MobEffectInstance(MobEffects.f_19594_, 3600, 99, false, true), new MobEffectInstance(MobEffects.f_19595_, 3600, 99, false, true),
 					new MobEffectInstance(MobEffects.f_216964_, 3600, 99, false, true)));
 	public static final RegistryObject<Potion> POWERS = REGISTRY.register("powers",
-			() -> new Potion(new MobEffectInstance((MobEffect) UltraModBetterMinecraftModMobEffects.USELESS.get(), 30, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(UltraModBetterMinecraftModMobEffects.USELESS.get(), 30, 0, false, true)));
 }
