@@ -164,26 +164,26 @@ public class Launcher {
 
 	// runs one command line and returns what it prints
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
 		try {
-			switch (a[0]) {
-			case "give" -> give(find(ForgeRegistries.ITEMS, a[1]), out);
+			switch (words[0]) {
+			case "give" -> give(find(ForgeRegistries.ITEMS, words[1]), out);
 			case "use" -> use(out);
 			case "eat" -> eat(out);
-			case "setblock" -> setblock(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), find(ForgeRegistries.BLOCKS, a[4]),
-					a.length > 5 && !a[5].equals("water") ? Direction.valueOf(a[5].toUpperCase(Locale.ROOT)) : Direction.NORTH, a[a.length - 1].equals("water"), out);
-			case "block" -> block(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), out);
-			case "summon" -> summon(find(ForgeRegistries.ENTITY_TYPES, a[1]), out);
-			case "tab" -> tab(a[1], out);
-			case "open" -> open(find(ForgeRegistries.MENU_TYPES, a[1]), out);
-			case "key" -> key(Integer.parseInt(a[1]), out);
-			case "drink" -> drink(find(ForgeRegistries.POTIONS, a[1]), out);
-			case "gamerule" -> gamerule(a[1], out);
-			default -> out.append("unknown command ").append(a[0]).append("\n");
+			case "setblock" -> setblock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), find(ForgeRegistries.BLOCKS, words[4]),
+					words.length > 5 && !words[5].equals("water") ? Direction.valueOf(words[5].toUpperCase(Locale.ROOT)) : Direction.NORTH, words[words.length - 1].equals("water"), out);
+			case "block" -> block(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), out);
+			case "summon" -> summon(find(ForgeRegistries.ENTITY_TYPES, words[1]), out);
+			case "tab" -> tab(words[1], out);
+			case "open" -> open(find(ForgeRegistries.MENU_TYPES, words[1]), out);
+			case "key" -> key(Integer.parseInt(words[1]), out);
+			case "drink" -> drink(find(ForgeRegistries.POTIONS, words[1]), out);
+			case "gamerule" -> gamerule(words[1], out);
+			default -> out.append("unknown command ").append(words[0]).append("\n");
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			out.append(e instanceof IllegalArgumentException ? e.getMessage() : "missing argument for " + a[0]).append("\n");
+			out.append(e instanceof IllegalArgumentException ? e.getMessage() : "missing argument for " + words[0]).append("\n");
 		}
 		return out.toString();
 	}
@@ -345,7 +345,7 @@ public class Launcher {
 
 	private void gamerule(String name, StringBuilder out) {
 		GameRules.Key<?> key = GameRules.f_46129_.keySet().stream().filter(k -> k.m_46328_().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown game rule " + name));
-		out.append(name).append(" = ").append(gameRules.m_46170_((GameRules.Key) key)).append(" (").append(key.m_46331_()).append(")\n");
+		out.append(name).append(" = ").append(gameRules.m_46170_(key)).append(" (").append(key.m_46331_()).append(")\n");
 	}
 
 	private static void drawLog(StringBuilder out) {
