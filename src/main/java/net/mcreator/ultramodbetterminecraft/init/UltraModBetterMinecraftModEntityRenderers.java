@@ -14,7 +14,6 @@ import net.mcreator.ultramodbetterminecraft.client.renderer.TableRenderer;
 import net.mcreator.ultramodbetterminecraft.client.renderer.TemmieRenderer;
 import net.mcreator.ultramodbetterminecraft.client.renderer.ZumasscreatureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
